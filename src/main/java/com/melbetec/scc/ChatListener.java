@@ -28,8 +28,8 @@ public class ChatListener implements Listener {
 		List<String> bannedColors = (plugin.getConfig().getStringList("bannedColors") == null?new ArrayList<String>():plugin.getConfig().getStringList("bannedColors"));
 		
 		for (ChatColor c : ChatColor.values()) { //Loop through all ChatColors.
-			if (!bannedColors.contains(c.toString().toUpperCase())) { //If the color isn't banned from a config file.
-				if (p.hasPermission("chatcolors." + c.toString().toLowerCase())) { //If the player has permission for that color...
+			if (!bannedColors.contains(c.name().toUpperCase())) { //If the color isn't banned from a config file.
+				if (p.hasPermission("chatcolors." + c.name().toLowerCase())) { //If the player has permission for that color...
 					e.setMessage(c + msg); //Change message color.
 					break; //Escape loop.
 				}
